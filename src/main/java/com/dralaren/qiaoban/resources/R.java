@@ -11,7 +11,7 @@ public final class R {
 
         }
 
-        /** The file_paths.xml定义的路径 */
+        /** file_paths.xml定义的路径 */
         public static final int file_paths = 0x7f0d0000;
     }
 }
